@@ -1,0 +1,6 @@
+// Stand-in for libSO: SO versions.
+package eu.bravavik.libpharmml.so.impl;
+
+public enum SOVersion {
+	DEFAULT
+}
